@@ -2905,22 +2905,22 @@ public final class Qevent {
     // tags in the parsing constructor and the indexes used by the accessor tables, or reflection
     // and parsing disagree.
     String[] descriptorData = {
-      "\n\014qevent.proto\022\"com.calvodex.sdpod.v" +
+      "\n\014qevent.proto\022\036com.calvodex.sdpod.v" +
       "3api.proto\032\030entity_bean_object.proto\032\024re" +
       "quest_policy.proto\032\026entity_operation.pro" +
-      "to\"\216\005\n\013QEventProto\022Q\n\teventType\030\001 \001(\0162>" +
+      "to\"\366\004\n\013QEventProto\022M\n\teventType\030\001 \001(\0162:" +
       ".com.calvodex.sdpod.v3api.proto.QEve" +
       "ntProto.EventTypeProto\022\022\n\nrequestURI\030\002 \001" +
-      "(\t\022K\n\toperation\030\003 \001(\01628.com.manageengi" +
-      "ne.sdpod.v3api.proto.EntityOperationProt" +
-      "o\022J\n\007oldBean\030\004 \001(\01329.com.calvodex.sd" +
-      "pod.v3api.proto.EntityBeanObjectProto\022J\n" +
-      "\007newBean\030\005 \001(\01329.com.calvodex.sdpod." +
-      "v3api.proto.EntityBeanObjectProto\022M\n\rreq" +
-      "uestPolicy\030\006 \001(\01326.com.calvodex.sdpo" +
+      "(\t\022G\n\toperation\030\003 \001(\01624.com.calvodex" +
+      ".sdpod.v3api.proto.EntityOperationProt" +
+      "o\022F\n\007oldBean\030\004 \001(\01325.com.calvodex.sd" +
+      "pod.v3api.proto.EntityBeanObjectProto\022F\n" +
+      "\007newBean\030\005 \001(\01325.com.calvodex.sdpod." +
+      "v3api.proto.EntityBeanObjectProto\022I\n\rreq" +
+      "uestPolicy\030\006 \001(\01322.com.calvodex.sdpo" +
       "d.v3api.proto.RequestPolicyProto\022\016\n\006user" +
-      "Id\030\007 \001(\003\022P\n\013paramObject\030\010 \003(\0132;.com.mana" +
-      "geengine.sdpod.v3api.proto.QEventProto.Q" +
+      "Id\030\007 \001(\003\022L\n\013paramObject\030\010 \003(\01327.com.calv" +
+      "odex.sdpod.v3api.proto.QEventProto.Q" +
       "ParamProto\032)\n\013QParamProto\022\013\n\003key\030\001 \001(\t\022" +
       "\r\n\005value\030\002 \001(\014\"W\n\016EventTypeProto\022\007\n\003ADD\020" +
       "\000\022\n\n\006UPDATE\020\001\022\n\n\006DELETE\020\002\022\r\n\tOPERATION\020" +

@@ -673,7 +673,7 @@ public final class RequestPolicy {
 	
 	static {
 		String[] descriptorData = {
-				"\n\u0014request_policy.proto\u0012\"com.calvodex.sdpod.v3api.p"
+				"\n\u0014request_policy.proto\u0012\u001ecom.calvodex.sdpod.v3api.p"
 				+ "roto\"\u00a7\u0001\n\u0012RequestPolicyProto\u0012\u001d\n\u0015skip_ba"
 				+ "sic_validation\u0018\u0001 \u0001(\b\u0012\u001a\n\u0012skip_authorizatio"
 				+ "n\u0018\u0002 \u0001(\b\u0012\u0013\n\u000bfrom_client\u0018\u0003 \u0001(\b\u0012"
