@@ -74,6 +74,7 @@ public class QEventJobsTest {
     QEventProto event = fullEvent();
     byte[] bytes = event.toByteArray();
     assertEquals(event, QEventProto.parseFrom(bytes));
+    assertEquals(EntityOperationProto.DELETE, QEventProto.parseFrom(bytes).getOperation());
     assertEquals(event, QEventProto.parseFrom(ByteString.copyFrom(bytes)));
     assertEquals(event, QEventProto.parseFrom(ByteBuffer.wrap(bytes)));
     assertEquals(event, QEventProto.parseFrom(new ByteArrayInputStream(bytes)));
