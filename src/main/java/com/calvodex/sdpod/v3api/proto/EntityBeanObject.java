@@ -496,7 +496,7 @@ public final class EntityBeanObject {
           entityName_ = other.entityName_;
           onChanged();
         }
-        if (other.getData() != ByteString.EMPTY) {
+        if (!other.getData().isEmpty()) {
           setData(other.getData());
         }
         this.mergeUnknownFields(other.unknownFields);

@@ -959,7 +959,7 @@ public final class Qevent {
             key_ = other.key_;
             onChanged();
           }
-          if (other.getValue() != ByteString.EMPTY) {
+          if (!other.getValue().isEmpty()) {
             setValue(other.getValue());
           }
           this.mergeUnknownFields(other.unknownFields);

@@ -128,6 +128,14 @@ public class QEventRulesTest {
     // The same bean twice on the wire parses into one bean holding both.
     assertEquals(merged, QEventProto.parseFrom(concat(first.toByteArray(), second.toByteArray())));
 
+    // Empty bytes copied from an empty array are still the default and clear nothing.
+    ByteString copiedEmpty = ByteString.copyFrom(new byte[0]);
+    QEventProto emptyData = QEventProto.newBuilder()
+        .setOldBean(EntityBeanObjectProto.newBuilder().setData(copiedEmpty)).build();
+    assertEquals(bean("Request", "d"), merged.toBuilder().mergeFrom(emptyData).build().getOldBean());
+    assertEquals(param("k", "v"), param("k", "v").toBuilder()
+        .mergeFrom(QParamProto.newBuilder().setValue(copiedEmpty).build()).build());
+
     // And the same through nested builders that this builder already handed out.
     QEventProto.Builder nested = QEventProto.newBuilder();
     nested.getOldBeanBuilder().setEntityName("Request");
