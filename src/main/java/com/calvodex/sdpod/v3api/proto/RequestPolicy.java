@@ -423,32 +423,32 @@ public final class RequestPolicy {
 			
 			@Override
 			public Builder clone() {
-				return (Builder) super.clone();
+				return super.clone();
 			}
 			
 			@Override
 			public Builder setField( Descriptors.FieldDescriptor field, Object value ) {
-				return (Builder) super.setField(field, value);
+				return super.setField(field, value);
 			}
 			
 			@Override
 			public Builder clearField( Descriptors.FieldDescriptor field ) {
-				return (Builder) super.clearField(field);
+				return super.clearField(field);
 			}
 			
 			@Override
 			public Builder clearOneof( Descriptors.OneofDescriptor oneof ) {
-				return (Builder) super.clearOneof(oneof);
+				return super.clearOneof(oneof);
 			}
 			
 			@Override
 			public Builder setRepeatedField( Descriptors.FieldDescriptor field, int index, Object value ) {
-				return (Builder) super.setRepeatedField(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 			
 			@Override
 			public Builder addRepeatedField( Descriptors.FieldDescriptor field, Object value ) {
-				return (Builder) super.addRepeatedField(field, value);
+				return super.addRepeatedField(field, value);
 			}
 			
 			@Override
@@ -628,12 +628,12 @@ public final class RequestPolicy {
 			
 			@Override
 			public final Builder setUnknownFields( final UnknownFieldSet unknownFields ) {
-				return (Builder) super.setUnknownFieldsProto3(unknownFields);
+				return super.setUnknownFieldsProto3(unknownFields);
 			}
 
 			@Override
 			public final Builder mergeUnknownFields( final UnknownFieldSet unknownFields ) {
-				return (Builder) super.mergeUnknownFields(unknownFields);
+				return super.mergeUnknownFields(unknownFields);
 			}
 		}
 		
@@ -689,7 +689,7 @@ public final class RequestPolicy {
 		};
 		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
 		}, assigner);
-		requestPolicyProtoDescriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+		requestPolicyProtoDescriptor = getDescriptor().getMessageTypes().get(0);
 		requestPolicyProtoFieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable( requestPolicyProtoDescriptor, 
 				new String[] { "SkipBasicValidation", "SkipAuthorization", "FromClient", "IsImport", "IsCascadeDelete", "FromReport", });
 	}
