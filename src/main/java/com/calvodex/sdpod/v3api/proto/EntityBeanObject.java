@@ -106,9 +106,7 @@ public final class EntityBeanObject {
               break;
             // Tag 10 = (1 << 3) | 2 is entityName, checked for valid UTF-8 while reading.
             case 10: {
-              String s = input.readStringRequireUtf8();
-
-              entityName_ = s;
+              entityName_ = input.readStringRequireUtf8();
               break;
             }
             // Tag 18 = (2 << 3) | 2 is data. Arbitrary bytes are allowed, and a repeated
@@ -369,8 +367,7 @@ public final class EntityBeanObject {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code com.calvodex.sdpod.v3api.proto.EntityBeanObjectProto}

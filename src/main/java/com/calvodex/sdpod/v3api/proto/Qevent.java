@@ -220,25 +220,19 @@ public final class Qevent {
             // constant matches it, so unknown enum values survive a parse and re-serialize round
             // trip.
             case 8: {
-              int rawValue = input.readEnum();
-
-              eventType_ = rawValue;
+              eventType_ = input.readEnum();
               break;
             }
             // Tag 18 = (2 << 3) | 2 is requestURI, length-delimited. readStringRequireUtf8 rejects
             // malformed UTF-8 here, so the stored String never needs checking again.
             case 18: {
-              String s = input.readStringRequireUtf8();
-
-              requestURI_ = s;
+              requestURI_ = input.readStringRequireUtf8();
               break;
             }
             // Tag 24 = (3 << 3) | 0 is operation as a varint, kept as a raw number for the same
             // reason as eventType.
             case 24: {
-              int rawValue = input.readEnum();
-
-              operation_ = rawValue;
+              operation_ = input.readEnum();
               break;
             }
             // Tag 34 = (4 << 3) | 2 is oldBean. If the field occurs more than once in the input,
@@ -570,9 +564,7 @@ public final class Qevent {
                 break;
               // Tag 10 = (1 << 3) | 2 is key, checked for valid UTF-8 while reading.
               case 10: {
-                String s = input.readStringRequireUtf8();
-
-                key_ = s;
+                key_ = input.readStringRequireUtf8();
                 break;
               }
               // Tag 18 = (2 << 3) | 2 is value. Arbitrary bytes are allowed, and a repeated
@@ -832,8 +824,7 @@ public final class Qevent {
       @Override
       protected Builder newBuilderForType(
           BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
       }
       /**
        * Protobuf type {@code com.calvodex.sdpod.v3api.proto.QEventProto.QParamProto}
@@ -1671,8 +1662,7 @@ public final class Qevent {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code com.calvodex.sdpod.v3api.proto.QEventProto}
@@ -1787,8 +1777,6 @@ public final class Qevent {
       @Override
       public QEventProto buildPartial() {
         QEventProto result = new QEventProto(this);
-        int from_bitField0_ = bitField0_;
-        int to_bitField0_ = 0;
         result.eventType_ = eventType_;
         result.requestURI_ = requestURI_;
         result.operation_ = operation_;
@@ -1820,8 +1808,8 @@ public final class Qevent {
         } else {
           result.paramObject_ = paramObjectBuilder_.build();
         }
-        // to_bitField0_ is never set above, so the built message always gets 0.
-        result.bitField0_ = to_bitField0_;
+        // No presence bits are used, so the built message always gets 0.
+        result.bitField0_ = 0;
         onBuilt();
         return result;
       }

@@ -70,7 +70,6 @@ public final class RequestPolicy {
 			if (extensionRegistry == null) {
 				throw new NullPointerException(); 
 			}
-			int mutableBitField = 0;
 			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
@@ -350,8 +349,7 @@ public final class RequestPolicy {
 		
 		@Override
 		protected Builder newBuilderForType( BuilderParent parent ) {
-			Builder builder = new Builder( parent );
-			return builder;
+			return new Builder( parent );
 		}
 		
 		public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RequestPolicyProtoOrBuilder {
