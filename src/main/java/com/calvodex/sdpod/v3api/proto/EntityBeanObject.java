@@ -216,10 +216,10 @@ public final class EntityBeanObject {
       // Both fields are skipped when empty. entityName "k" with data of 3 bytes costs (1 + 1 + 1) + (1
       // + 1 + 3) = 8 bytes.
       if (!getEntityNameBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 1, entityName_);
+        GeneratedMessageV3.writeString(output, ENTITYNAME_FIELD_NUMBER, entityName_);
       }
       if (!data_.isEmpty()) {
-        output.writeBytes(2, data_);
+        output.writeBytes(DATA_FIELD_NUMBER, data_);
       }
       unknownFields.writeTo(output);
     }
@@ -232,11 +232,11 @@ public final class EntityBeanObject {
       size = 0;
       // Must test the same conditions as writeTo.
       if (!getEntityNameBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(1, entityName_);
+        size += GeneratedMessageV3.computeStringSize(ENTITYNAME_FIELD_NUMBER, entityName_);
       }
       if (!data_.isEmpty()) {
         size += CodedOutputStream
-          .computeBytesSize(2, data_);
+          .computeBytesSize(DATA_FIELD_NUMBER, data_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;

@@ -92,9 +92,9 @@ public final class EntityOperation {
      */
     public static EntityOperationProto forNumber(int value) {
       switch (value) {
-        case 0: return ADD;
-        case 1: return UPDATE;
-        case 2: return DELETE;
+        case ADD_VALUE: return ADD;
+        case UPDATE_VALUE: return UPDATE;
+        case DELETE_VALUE: return DELETE;
         default: return null;
       }
     }

@@ -433,11 +433,11 @@ public final class Qevent {
         // Returns null, not UNRECOGNIZED, for numbers without a constant. The message getters turn
         // that null into UNRECOGNIZED.
         switch (value) {
-          case 0: return ADD;
-          case 1: return UPDATE;
-          case 2: return DELETE;
-          case 3: return OPERATION;
-          case 4: return MARKED_AS_DELETED;
+          case ADD_VALUE: return ADD;
+          case UPDATE_VALUE: return UPDATE;
+          case DELETE_VALUE: return DELETE;
+          case OPERATION_VALUE: return OPERATION;
+          case MARKED_AS_DELETED_VALUE: return MARKED_AS_DELETED;
           default: return null;
         }
       }
@@ -673,10 +673,10 @@ public final class Qevent {
         // Both fields are skipped when empty. key "k" with value of 3 bytes costs (1 + 1 + 1) + (1
         // + 1 + 3) = 8 bytes.
         if (!getKeyBytes().isEmpty()) {
-          GeneratedMessageV3.writeString(output, 1, key_);
+          GeneratedMessageV3.writeString(output, KEY_FIELD_NUMBER, key_);
         }
         if (!value_.isEmpty()) {
-          output.writeBytes(2, value_);
+          output.writeBytes(VALUE_FIELD_NUMBER, value_);
         }
         unknownFields.writeTo(output);
       }
@@ -689,11 +689,11 @@ public final class Qevent {
         size = 0;
         // Must test the same conditions as writeTo.
         if (!getKeyBytes().isEmpty()) {
-          size += GeneratedMessageV3.computeStringSize(1, key_);
+          size += GeneratedMessageV3.computeStringSize(KEY_FIELD_NUMBER, key_);
         }
         if (!value_.isEmpty()) {
           size += CodedOutputStream
-            .computeBytesSize(2, value_);
+            .computeBytesSize(VALUE_FIELD_NUMBER, value_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -1398,35 +1398,35 @@ public final class Qevent {
       // are not written. The reader restores them from the defaults in the no-arg constructor.
       // Example: eventType = DELETE (2) writes tag byte 8 then 2, two bytes; ADD writes nothing.
       if (eventType_ != QEventProto.EventTypeProto.ADD.getNumber()) {
-        output.writeEnum(1, eventType_);
+        output.writeEnum(EVENTTYPE_FIELD_NUMBER, eventType_);
       }
       // Empty strings are skipped. "abc" costs 1 tag byte + 1 length byte + 3 data bytes = 5
       // bytes.
       if (!getRequestURIBytes().isEmpty()) {
-        GeneratedMessageV3.writeString(output, 2, requestURI_);
+        GeneratedMessageV3.writeString(output, REQUESTURI_FIELD_NUMBER, requestURI_);
       }
       if (operation_ != EntityOperation.EntityOperationProto.ADD.getNumber()) {
-        output.writeEnum(3, operation_);
+        output.writeEnum(OPERATION_FIELD_NUMBER, operation_);
       }
       // Presence of a message field is null versus non-null, not equality with the default
       // instance. An explicitly set empty bean is still written, as a tag plus a zero length.
       if (oldBean_ != null) {
-        output.writeMessage(4, getOldBean());
+        output.writeMessage(OLDBEAN_FIELD_NUMBER, getOldBean());
       }
       if (newBean_ != null) {
-        output.writeMessage(5, getNewBean());
+        output.writeMessage(NEWBEAN_FIELD_NUMBER, getNewBean());
       }
       if (requestPolicy_ != null) {
-        output.writeMessage(6, getRequestPolicy());
+        output.writeMessage(REQUESTPOLICY_FIELD_NUMBER, getRequestPolicy());
       }
       // An int64 varint. userId = 1 costs 1 tag byte + 1 byte; a negative value such as -1 always
       // takes 10 value bytes, 11 in all.
       if (userId_ != 0L) {
-        output.writeInt64(7, userId_);
+        output.writeInt64(USERID_FIELD_NUMBER, userId_);
       }
       // One tag 66 record per element, in list order. An empty list writes nothing.
       for (int i = 0; i < paramObject_.size(); i++) {
-        output.writeMessage(8, paramObject_.get(i));
+        output.writeMessage(PARAMOBJECT_FIELD_NUMBER, paramObject_.get(i));
       }
       // Unknown fields go last, after all known ones, in the order they were read.
       unknownFields.writeTo(output);
@@ -1445,34 +1445,34 @@ public final class Qevent {
       if (eventType_ != QEventProto.EventTypeProto.ADD.getNumber()) {
         // Enums are sized as int32 varints. A negative raw value such as -1 takes 10 bytes.
         size += CodedOutputStream
-          .computeEnumSize(1, eventType_);
+          .computeEnumSize(EVENTTYPE_FIELD_NUMBER, eventType_);
       }
       if (!getRequestURIBytes().isEmpty()) {
-        size += GeneratedMessageV3.computeStringSize(2, requestURI_);
+        size += GeneratedMessageV3.computeStringSize(REQUESTURI_FIELD_NUMBER, requestURI_);
       }
       if (operation_ != EntityOperation.EntityOperationProto.ADD.getNumber()) {
         size += CodedOutputStream
-          .computeEnumSize(3, operation_);
+          .computeEnumSize(OPERATION_FIELD_NUMBER, operation_);
       }
       if (oldBean_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(4, getOldBean());
+          .computeMessageSize(OLDBEAN_FIELD_NUMBER, getOldBean());
       }
       if (newBean_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(5, getNewBean());
+          .computeMessageSize(NEWBEAN_FIELD_NUMBER, getNewBean());
       }
       if (requestPolicy_ != null) {
         size += CodedOutputStream
-          .computeMessageSize(6, getRequestPolicy());
+          .computeMessageSize(REQUESTPOLICY_FIELD_NUMBER, getRequestPolicy());
       }
       if (userId_ != 0L) {
         size += CodedOutputStream
-          .computeInt64Size(7, userId_);
+          .computeInt64Size(USERID_FIELD_NUMBER, userId_);
       }
       for (int i = 0; i < paramObject_.size(); i++) {
         size += CodedOutputStream
-          .computeMessageSize(8, paramObject_.get(i));
+          .computeMessageSize(PARAMOBJECT_FIELD_NUMBER, paramObject_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;

@@ -187,22 +187,22 @@ public final class RequestPolicy {
 		@Override
 		public void writeTo(CodedOutputStream output) throws IOException {
 			if (skipBasicValidation_ != false) {
-				output.writeBool(1, skipBasicValidation_);
+				output.writeBool(SKIP_BASIC_VALIDATION_FIELD_NUMBER, skipBasicValidation_);
 			}
 			if (skipAuthorization_ != false) {
-				output.writeBool(2, skipAuthorization_);
+				output.writeBool(SKIP_AUTHORIZATION_FIELD_NUMBER, skipAuthorization_);
 			}
 			if (fromClient_ != false) {
-				output.writeBool(3, fromClient_);
+				output.writeBool(FROM_CLIENT_FIELD_NUMBER, fromClient_);
 			}
 			if (isImport_ != false) {
-				output.writeBool(4, isImport_);
+				output.writeBool(IS_IMPORT_FIELD_NUMBER, isImport_);
 			}
 			if (isCascadeDelete_ != false) {
-				output.writeBool(5, isCascadeDelete_);
+				output.writeBool(IS_CASCADE_DELETE_FIELD_NUMBER, isCascadeDelete_);
 			}
 			if (fromReport_ != false) {
-				output.writeBool(6, fromReport_);
+				output.writeBool(FROM_REPORT_FIELD_NUMBER, fromReport_);
 			}
 			unknownFields.writeTo(output);
 		}
@@ -215,22 +215,22 @@ public final class RequestPolicy {
 			
 			size = 0;
 			if (skipBasicValidation_ != false) {
-				size += CodedOutputStream.computeBoolSize(1, skipBasicValidation_);
+				size += CodedOutputStream.computeBoolSize(SKIP_BASIC_VALIDATION_FIELD_NUMBER, skipBasicValidation_);
 			}
 			if (skipAuthorization_ != false) {
-				size += CodedOutputStream.computeBoolSize(2, skipAuthorization_);
+				size += CodedOutputStream.computeBoolSize(SKIP_AUTHORIZATION_FIELD_NUMBER, skipAuthorization_);
 			}
 			if (fromClient_ != false) {
-				size += CodedOutputStream.computeBoolSize(3, fromClient_);
+				size += CodedOutputStream.computeBoolSize(FROM_CLIENT_FIELD_NUMBER, fromClient_);
 			}
 			if (isImport_ != false) {
-				size += CodedOutputStream.computeBoolSize(4, isImport_);
+				size += CodedOutputStream.computeBoolSize(IS_IMPORT_FIELD_NUMBER, isImport_);
 			}
 			if (isCascadeDelete_ != false) {
-				size += CodedOutputStream.computeBoolSize(5, isCascadeDelete_);
+				size += CodedOutputStream.computeBoolSize(IS_CASCADE_DELETE_FIELD_NUMBER, isCascadeDelete_);
 			}
 			if (fromReport_ != false) {
-				size += CodedOutputStream.computeBoolSize(6, fromReport_);
+				size += CodedOutputStream.computeBoolSize(FROM_REPORT_FIELD_NUMBER, fromReport_);
 			}
 			size += unknownFields.getSerializedSize();
 			memoizedSize = size;
