@@ -1428,7 +1428,7 @@ public final class Qevent {
       for (int i = 0; i < paramObject_.size(); i++) {
         output.writeMessage(PARAMOBJECT_FIELD_NUMBER, paramObject_.get(i));
       }
-      // Unknown fields go last, after all known ones, in the order they were read.
+      // Unknown fields go last, after all known ones, sorted by field number.
       unknownFields.writeTo(output);
     }
 
